@@ -70,6 +70,7 @@ public interface Attribute extends UMLModelElement {
 	/**
 	 * Returns the value of the '<em><b>Attribute To Column</b></em>' reference list.
 	 * The list contents are of type {@link melbefen.Column}.
+	 * It is bidirectional and its opposite is '{@link melbefen.Column#getAttribute <em>Attribute</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Attribute To Column</em>' reference list.
