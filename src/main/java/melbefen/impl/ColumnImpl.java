@@ -19,6 +19,7 @@ import melbefen.MelbefenPackage;
 import melbefen.Table;
 
 import milaza.Attribute;
+import milaza.MilazaPackage;
 
 /**
  * <!-- begin-user-doc -->
@@ -201,11 +202,10 @@ public class ColumnImpl extends RModelElementImpl implements Column {
 	public void setAttribute(Attribute newAttribute) {
 		if (newAttribute != attribute) {
 			NotificationChain msgs = null;
-			// 4 is the feature id of the opposite column reference on Attribute
 			if (attribute != null)
-				msgs = ((InternalEObject)attribute).eInverseRemove(this, 4, Attribute.class, msgs);
+				msgs = ((InternalEObject)attribute).eInverseRemove(this, MilazaPackage.ATTRIBUTE__ATTRIBUTE_TO_COLUMN, Attribute.class, msgs);
 			if (newAttribute != null)
-				msgs = ((InternalEObject)newAttribute).eInverseAdd(this, 4, Attribute.class, msgs);
+				msgs = ((InternalEObject)newAttribute).eInverseAdd(this, MilazaPackage.ATTRIBUTE__ATTRIBUTE_TO_COLUMN, Attribute.class, msgs);
 			msgs = basicSetAttribute(newAttribute, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -269,7 +269,7 @@ public class ColumnImpl extends RModelElementImpl implements Column {
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getForeignkey()).basicAdd(otherEnd, msgs);
 			case MelbefenPackage.COLUMN__ATTRIBUTE:
 				if (attribute != null)
-					msgs = ((InternalEObject)attribute).eInverseRemove(this, 4, Attribute.class, msgs);
+					msgs = ((InternalEObject)attribute).eInverseRemove(this, MilazaPackage.ATTRIBUTE__ATTRIBUTE_TO_COLUMN, Attribute.class, msgs);
 				return basicSetAttribute((Attribute)otherEnd, msgs);
 			case MelbefenPackage.COLUMN__OWNER:
 				if (eInternalContainer() != null)
