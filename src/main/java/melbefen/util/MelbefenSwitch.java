@@ -87,41 +87,41 @@ public class MelbefenSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case MelbefenPackage.RMODEL_ELEMENT: {
 				RModelElement rModelElement = (RModelElement)theEObject;
 				T result = caseRModelElement(rModelElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case MelbefenPackage.SCHEMA: {
 				Schema schema = (Schema)theEObject;
 				T result = caseSchema(schema);
 				if (result == null) result = caseRModelElement(schema);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case MelbefenPackage.COLUMN: {
 				Column column = (Column)theEObject;
 				T result = caseColumn(column);
 				if (result == null) result = caseRModelElement(column);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case MelbefenPackage.KEY: {
 				Key key = (Key)theEObject;
 				T result = caseKey(key);
 				if (result == null) result = caseRModelElement(key);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case MelbefenPackage.TABLE: {
 				Table table = (Table)theEObject;
 				T result = caseTable(table);
 				if (result == null) result = caseRModelElement(table);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case MelbefenPackage.FOREIGN_KEY: {
 				ForeignKey foreignKey = (ForeignKey)theEObject;
 				T result = caseForeignKey(foreignKey);
 				if (result == null) result = caseRModelElement(foreignKey);
